@@ -1,0 +1,79 @@
+package net.mcreator.stancex.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.stancex.procedures.MarkOverlay1DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered for the client side only, so this class is loaded and called only in the game client.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class MarkOverlay1Overlay {
+	/**
+	 * Runs before the GUI is drawn each frame. The icon and labels are drawn only while the
+	 * procedure returns true.
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		// Integer halving finds the screen centre. An odd width rounds down: 427 gives 213.
+		int posX = w / 2;
+		int posY = h / 2;
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		// This is null when no player is loaded, so the procedure below must accept a null entity.
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// The colour uses standard alpha blending. The written alpha keeps the source alpha (ONE,
+		// ZERO).
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		if (MarkOverlay1DisplayOverlayIngameProcedure.execute(entity)) {
+			// The texture is bound before the draw call that samples it.
+			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
+			int sx = 0;
+			int sy = 0;
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			// The icon sits at centre +121, +92. With a 427x240 window that is 334, 212. The
+			// region is 16x16 from a 16x16 texture.
+			gui.m_93133_(event.getPoseStack(), posX + -23 + 144, posY + -65 + 157, sx, sy, 16, 16, 16, 16);
+			// The labels sit 3 pixels lower than the icon, 18 pixels apart. A colour of -1 is
+			// opaque white.
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_1.label_1"), posX + -18 + 144, posY + -62 + 157, -1);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_1.label_2"), posX + 0 + 144, posY + -62 + 157, -1);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_1.label_3"), posX + 18 + 144, posY + -62 + 157, -1);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_1.label_4"), posX + 36 + 144, posY + -62 + 157, -1);
+		}
+		// The state set above is restored here whether or not anything was drawn.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1, 1, 1, 1);
+	}
+}

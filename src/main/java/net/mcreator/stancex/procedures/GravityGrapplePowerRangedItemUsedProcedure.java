@@ -1,0 +1,17 @@
+package net.mcreator.stancex.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts the grapple item on an 80-tick cooldown (4 seconds) after each use.
+ */
+public class GravityGrapplePowerRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (4 * 20));
+	}
+}

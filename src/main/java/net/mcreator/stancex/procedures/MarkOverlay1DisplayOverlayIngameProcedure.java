@@ -1,0 +1,18 @@
+package net.mcreator.stancex.procedures;
+
+import net.mcreator.stancex.init.StanceXModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MarkOverlay1DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Overlay condition: true only when the main hand holds the noro shiki power.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StanceXModItems.NORO_SHIKI_POWER.get())) {
+			return true;
+		}
+		return false;
+	}
+}

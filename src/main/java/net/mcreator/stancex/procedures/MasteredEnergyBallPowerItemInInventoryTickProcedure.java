@@ -1,0 +1,19 @@
+package net.mcreator.stancex.procedures;
+
+import net.mcreator.stancex.init.StanceXModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class MasteredEnergyBallPowerItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// While the mastered energy ball is held, the power's 600-tick cooldown (30 s) is set
+		// again every tick.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(StanceXModItems.MASTERED_ENERGY_BALL.get())) : false)) {
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
+		}
+	}
+}
