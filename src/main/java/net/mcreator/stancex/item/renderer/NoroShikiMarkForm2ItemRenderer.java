@@ -1,0 +1,12 @@
+package net.mcreator.stancex.item.renderer;
+
+import net.mcreator.stancex.item.NoroShikiMarkForm2Item;
+import net.mcreator.stancex.item.model.NoroShikiMarkForm2ItemModel;
+
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
+
+public class NoroShikiMarkForm2ItemRenderer extends GeoItemRenderer<NoroShikiMarkForm2Item> {
+	public NoroShikiMarkForm2ItemRenderer() {
+		super(new NoroShikiMarkForm2ItemModel());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.stancex.procedures;
+
+import net.mcreator.stancex.StanceXMod;
+import net.mcreator.stancex.init.StanceXModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Cycles the main-hand noro shiki power to its energy ball form when the key is released.
+ */
+public class GpowerswitchOnKeyReleasedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StanceXModItems.NORO_SHIKI_POWER.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(StanceXModItems.NORO_SHIKI_POWER.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+			}
+			StanceXMod.queueServerWork(2, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(StanceXModItems.NORO_SHIKI_POWER_ENERGYBALL.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+			});
+		}
+	}
+}

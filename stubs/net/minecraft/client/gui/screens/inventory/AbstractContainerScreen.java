@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / GeckoLib), written from what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+	}
+
+	@Override
+	protected void m_7856_() {
+		super.m_7856_();
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		this.m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTick);
+		poseStack.m_85836_();
+		poseStack.m_85837_(this.f_97735_, this.f_97736_, 0);
+		this.m_7027_(poseStack, mouseX, mouseY);
+		poseStack.m_85849_();
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / GeckoLib), written from what the mod calls.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}

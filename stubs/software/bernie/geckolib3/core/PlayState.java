@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge / GeckoLib), written from what the mod calls.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
