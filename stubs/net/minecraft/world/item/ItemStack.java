@@ -130,7 +130,8 @@ public final class ItemStack {
 	public static boolean m_41658_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
-		return !a.m_41619_() && !b.m_41619_() && Objects.equals(a.tag, b.tag);
+		// an empty tag, as getOrCreateTag leaves it, counts as no tag
+		return !a.m_41619_() && !b.m_41619_() && Objects.equals(a.tag == null ? new CompoundTag() : a.tag, b.tag == null ? new CompoundTag() : b.tag);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

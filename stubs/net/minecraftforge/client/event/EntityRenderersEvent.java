@@ -1,11 +1,14 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / GeckoLib), written from what the mod calls.
 package net.minecraftforge.client.event;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,8 +24,11 @@ public abstract class EntityRenderersEvent extends Event {
 
 	/** Each renderer is built once, as the game does when it loads resources; nothing here draws entities. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		/** Host: the renderer built for each entity type. */
+		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			provider.m_174009_(new EntityRendererProvider.Context());
+			RENDERERS.put(entityType, provider.m_174009_(new EntityRendererProvider.Context()));
 		}
 	}
 }
