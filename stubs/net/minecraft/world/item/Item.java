@@ -31,11 +31,9 @@ public class Item implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -94,10 +92,6 @@ public class Item implements ItemLike {
 
 	public final int m_41459_() {
 		return maxStackSize;
-	}
-
-	public final int m_41462_() {
-		return maxDamage;
 	}
 
 	@Override

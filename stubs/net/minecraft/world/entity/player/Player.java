@@ -57,14 +57,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Override
 	public void m_6667_(DamageSource source) {
 	}

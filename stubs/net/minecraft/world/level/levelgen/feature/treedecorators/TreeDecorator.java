@@ -49,10 +49,6 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -63,10 +59,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
