@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.stancex.init.StanceXModMobEffects;
 import net.mcreator.stancex.network.StanceXModVariables;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,12 +60,15 @@ class KeysHudTest extends GameTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void overlaykeySurvivesNbt() {
-		StanceXModVariables.PlayerVariables saved = new StanceXModVariables.PlayerVariables();
-		saved.Overlaykey = true;
-		StanceXModVariables.PlayerVariables read = new StanceXModVariables.PlayerVariables();
-		read.readNBT(saved.writeNBT());
-		assertTrue(read.Overlaykey);
+		ResourceLocation name = new ResourceLocation("stance_x:player_variables");
+		run("key k");
+		Tag saved = ((ICapabilitySerializable<Tag>) server().attachedCapabilities().get(name)).serializeNBT();
+		run("key k");
+		assertFalse(overlaykey(server()));
+		((ICapabilitySerializable<Tag>) server().attachedCapabilities().get(name)).deserializeNBT(saved);
+		assertTrue(overlaykey(server()));
 	}
 
 	@Test

@@ -7,11 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.stancex.init.StanceXModEntities;
 import net.mcreator.stancex.init.StanceXModMobEffects;
+import net.mcreator.stancex.procedures.IceSwordLivingEntityIsHitWithItemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
@@ -97,6 +99,15 @@ class PowersTest extends GameTest {
 		emptyHands();
 		run("give stance_x:ice_sword", "hit stance_x:lost_soul");
 		assertTrue(soul.m_21023_(StanceXModMobEffects.ICE_EFFECT_1.get()));
+	}
+
+	@Test
+	void iceSwordHitLeavesWhatIsNotLivingAlone() {
+		run("give stance_x:kunai", "use");
+		Entity kunai = find(StanceXModEntities.KUNAI.get());
+		IceSwordLivingEntityIsHitWithItemProcedure.execute(kunai, new ItemStack(item("stance_x:ice_sword")));
+		IceSwordLivingEntityIsHitWithItemProcedure.execute(null, ItemStack.f_41583_);
+		assertFalse(server().m_21023_(StanceXModMobEffects.ICE_EFFECT_1.get()));
 	}
 
 	@Test
