@@ -67,10 +67,13 @@ class ModelsWorldTest extends GameTest {
 		for (String command : new String[]{"clear @p stance_x:noro_shiki_mark", "effect give @p slowness 3 10", "effect give @p blindness 3 1"})
 			assertTrue(printed.contains("command: " + command), command);
 		assertTrue(cooling(server(), "stance_x:noro_shiki_mark"));
-		emptyHands();
-		run("give stance_x:noro_shiki_mark_off", "give stance_x:noro_shiki_power", "use");
-		assertEquals(1, count(server(), "stance_x:noro_shiki_mark"));
+		// the mark stays in slot 0 (the clear command is printed, not run); slot 1 holds the mark off
+		assertTrue(run("select 1", "use").contains("command: clear @p stance_x:noro_shiki_mark_off"));
+		assertEquals(2, count(server(), "stance_x:noro_shiki_mark"));
 		assertEquals(0, count(server(), "stance_x:noro_shiki_power"));
+		assertEquals(0, count(server(), "stance_x:noro_shiki_mark_on_helmet"));
+		assertEquals(0, count(server(), "stance_x:noro_shiki_mark_on_chestplate"));
+		run("select 0");
 		emptyHands();
 		run("give stance_x:noro_shiki_mark_form_2", "use");
 		assertEquals("stance_x:noro_shiki_mark_form_two_on_helmet", worn(3));
