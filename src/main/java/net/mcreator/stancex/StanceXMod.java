@@ -43,9 +43,9 @@ public class StanceXMod {
 	public static final String MODID = "stance_x";
 
 	public StanceXMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		// The tabs are read by the items' properties, so they are built before any item.
 		StanceXModTabs.load();
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StanceXModBlocks.REGISTRY.register(bus);
 		StanceXModItems.REGISTRY.register(bus);
