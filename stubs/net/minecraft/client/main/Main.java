@@ -38,6 +38,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -224,6 +225,17 @@ public class Main {
 			client.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 			sentPos = pos;
 		}
+		// effects, as the effect packets do: a new, stronger or longer one is sent, one the server no longer has goes
+		Map<MobEffect, MobEffectInstance> gone = new HashMap<>();
+		client.m_21220_().forEach(e -> gone.put(e.m_19544_(), e));
+		for (MobEffectInstance effect : serverPlayer.m_21220_()) {
+			MobEffectInstance known = gone.remove(effect.m_19544_());
+			if (known == null || known.m_19564_() != effect.m_19564_() || known.m_19557_() < effect.m_19557_()) {
+				client.m_21220_().remove(known);
+				client.m_7292_(new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+			}
+		}
+		client.m_21220_().removeAll(gone.values());
 	}
 
 	private static List<NonNullList<ItemStack>> compartments(Inventory inv) {
@@ -265,6 +277,7 @@ public class Main {
 		String[] a = line.trim().split("\\s+");
 		int needed = switch (a[0]) {
 			case "give", "select", "hit", "key", "click" -> 1;
+			case "effect" -> 2;
 			case "useon" -> 3;
 			case "setblock" -> 4;
 			default -> 0;
@@ -283,6 +296,7 @@ public class Main {
 				case "useon" -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
 				case "setblock" -> setBlock(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), a[4]);
 				case "hit" -> hit(a[1]);
+				case "effect" -> effect(a[1], Integer.parseInt(a[2]));
 				case "key" -> key(a[1], a.length > 2 ? Long.parseLong(a[2]) : 50);
 				case "click" -> click(Integer.parseInt(a[1]));
 				case "tick" -> {
@@ -385,7 +399,18 @@ public class Main {
 			return;
 		}
 		serverPlayer.m_5706_(target);
-		System.out.println("hit " + key);
+		System.out.println("hit " + key + (target instanceof LivingEntity living ? " effects:" + effects(living) : ""));
+		sync();
+	}
+
+	private static void effect(String id, int ticks) {
+		ResourceLocation key = new ResourceLocation(id);
+		if (!ForgeRegistries.MOB_EFFECTS.containsKey(key)) {
+			System.out.println("unknown effect: " + id);
+			return;
+		}
+		serverPlayer.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(key), ticks, 0));
+		System.out.println("effect " + key + " " + ticks);
 		sync();
 	}
 
@@ -434,10 +459,7 @@ public class Main {
 			if (serverPlayer.m_36335_().m_41519_(item))
 				cooldowns.append(" ").append(ForgeRegistries.ITEMS.getKey(item));
 		System.out.println("cooldowns:" + (cooldowns.length() == 0 ? " none" : cooldowns));
-		StringBuilder effects = new StringBuilder();
-		for (MobEffectInstance effect : serverPlayer.m_21220_())
-			effects.append(" ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ").append(effect.m_19564_());
-		System.out.println("effects:" + (effects.length() == 0 ? " none" : effects));
+		System.out.println("effects:" + effects(serverPlayer));
 		System.out.println("game mode: " + serverPlayer.f_8941_.m_9290_().m_46405_());
 		System.out.println("dimension: " + serverPlayer.f_19853_.m_46472_().m_135782_());
 		System.out.println(String.format("position: %.1f %.1f %.1f", serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_()));
@@ -445,6 +467,13 @@ public class Main {
 			if (provider instanceof ICapabilitySerializable<?> serializable)
 				System.out.println("capability " + name + ": " + serializable.serializeNBT());
 		});
+	}
+
+	private static String effects(LivingEntity entity) {
+		StringBuilder effects = new StringBuilder();
+		for (MobEffectInstance effect : entity.m_21220_())
+			effects.append(" ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ").append(effect.m_19564_());
+		return effects.length() == 0 ? " none" : effects.toString();
 	}
 
 	private static String list(NonNullList<ItemStack> stacks) {

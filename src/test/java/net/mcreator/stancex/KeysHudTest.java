@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.stancex.init.StanceXModMobEffects;
 import net.mcreator.stancex.network.StanceXModVariables;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
@@ -86,7 +84,8 @@ class KeysHudTest extends GameTest {
 		emptyHands();
 		assertTrue(run("give stance_x:noro_shiki_mark", "hud").contains("noro_shiki_mark_over_lay.png"));
 		emptyHands();
-		client().m_7292_(new MobEffectInstance(StanceXModMobEffects.ICE_EFFECT_1.get(), 60, 0));
-		assertTrue(run("hud").contains("ice_effect.png"));
+		assertTrue(run("effect stance_x:ice_effect_1 100", "hud").contains("ice_effect.png"));
+		assertFalse(run("tick 100", "hud").contains("ice_effect.png"));
+		assertEquals("unknown effect: stance_x:nope\n", run("effect stance_x:nope 5"));
 	}
 }

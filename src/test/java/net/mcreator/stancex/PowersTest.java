@@ -2,18 +2,13 @@ package net.mcreator.stancex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.stancex.init.StanceXModEntities;
-import net.mcreator.stancex.init.StanceXModMobEffects;
-import net.mcreator.stancex.procedures.IceSwordLivingEntityIsHitWithItemProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
@@ -94,20 +89,10 @@ class PowersTest extends GameTest {
 	@Test
 	void iceSwordGivesTheHitMobTheIceEffect() {
 		run("give stance_x:lost_soul_spawn_egg", "useon 3 63 3");
-		LivingEntity soul = (LivingEntity) find(StanceXModEntities.LOST_SOUL.get());
-		assertNotNull(soul);
 		emptyHands();
-		run("give stance_x:ice_sword", "hit stance_x:lost_soul");
-		assertTrue(soul.m_21023_(StanceXModMobEffects.ICE_EFFECT_1.get()));
-	}
-
-	@Test
-	void iceSwordHitLeavesWhatIsNotLivingAlone() {
-		run("give stance_x:kunai", "use");
-		Entity kunai = find(StanceXModEntities.KUNAI.get());
-		IceSwordLivingEntityIsHitWithItemProcedure.execute(kunai, new ItemStack(item("stance_x:ice_sword")));
-		IceSwordLivingEntityIsHitWithItemProcedure.execute(null, ItemStack.f_41583_);
-		assertFalse(server().m_21023_(StanceXModMobEffects.ICE_EFFECT_1.get()));
+		assertTrue(run("give stance_x:steel_ingot", "hit stance_x:lost_soul").contains("hit stance_x:lost_soul effects: none"));
+		emptyHands();
+		assertTrue(run("give stance_x:ice_sword", "select 0", "hit stance_x:lost_soul").contains("hit stance_x:lost_soul effects: stance_x:ice_effect_1 60 0"));
 	}
 
 	@Test
