@@ -112,8 +112,6 @@ public class Main {
 		if (booted)
 			return;
 		booted = true;
-		// the host's logging: log4j-api's simple logger (errors to stderr)
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			load();
 		} catch (ReflectiveOperationException | IOException e) {

@@ -4,8 +4,6 @@ package software.bernie.geckolib3.model;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);
@@ -13,11 +11,4 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureResource(T object);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	/** Animates once: every controller of that instance runs its predicate and steps its animation. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
-		for (AnimationController controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers().values())
-			controller.process(animationEvent);
-	}
 }

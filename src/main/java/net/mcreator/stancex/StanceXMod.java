@@ -30,16 +30,12 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 /**
  * The mod's start: loads the tabs, hands every deferred register to the mod bus, and holds the
  * network channel and the server work queue.
  */
 @Mod("stance_x")
 public class StanceXMod {
-	public static final Logger LOGGER = LogManager.getLogger(StanceXMod.class);
 	public static final String MODID = "stance_x";
 
 	public StanceXMod() {

@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -13,13 +12,5 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 
 	public GeoItemRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
-	public ResourceLocation getTextureLocation(T instance) {
-		return modelProvider.getTextureResource(instance);
 	}
 }

@@ -1,34 +1,14 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge / GeckoLib), written from what the mod calls.
 package software.bernie.geckolib3.core.event.predicate;
 
-import java.util.List;
-
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
-public class AnimationEvent<T extends IAnimatable> {
-	private final float limbSwingAmount;
-	private final boolean isMoving;
-	protected AnimationController<T> controller;
+/** Made by the renderer when it plays a controller; the stand-in does not render, so none is made. */
+public abstract class AnimationEvent<T extends IAnimatable> {
+	public abstract float getLimbSwingAmount();
 
-	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
-		this.limbSwingAmount = limbSwingAmount;
-		this.isMoving = isMoving;
-	}
+	public abstract boolean isMoving();
 
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public void setController(AnimationController<T> controller) {
-		this.controller = controller;
-	}
+	public abstract AnimationController<T> getController();
 }

@@ -3,15 +3,8 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;
 
+/** The stand-in grows no trees, so the radius and offset are not kept. */
 public abstract class FoliagePlacer {
-	public final IntProvider radius;
-	public final IntProvider offset;
-
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
-
-	/** Host-internal: rows of leaves below the top row. */
-	public abstract int foliageHeight();
 }
