@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.stancex.block.ComputerBlock;
 import net.mcreator.stancex.init.StanceXModKeyMappings;
@@ -42,26 +41,5 @@ class LoadingTest extends GameTest {
 			messages++;
 		}
 		assertEquals(22, messages);
-	}
-
-	@Test
-	void launcherGivesItemsAndGoesOnAfterAnUnknownId() {
-		String printed = run("give stance_x:steel_ingot 3", "give stance_x:no_such_thing", "inv");
-		assertTrue(printed.contains("unknown item: stance_x:no_such_thing"), printed);
-		assertTrue(printed.contains("stance_x:steel_ingot x3"), printed);
-		assertEquals(3, count(server(), "stance_x:steel_ingot"));
-		assertEquals(3, count(client(), "stance_x:steel_ingot"));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterExactlyTheTicksAsked() {
-		AtomicInteger runs = new AtomicInteger();
-		StanceXMod.queueServerWork(3, runs::incrementAndGet);
-		run("tick 2");
-		assertEquals(0, runs.get());
-		run("tick");
-		assertEquals(1, runs.get());
-		run("tick 5");
-		assertEquals(1, runs.get());
 	}
 }

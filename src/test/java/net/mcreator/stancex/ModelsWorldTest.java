@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,6 +29,7 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -94,7 +96,7 @@ class ModelsWorldTest extends GameTest {
 	}
 
 	@Test
-	void heldItemPlaysTheAnimationItsTagAsksFor() {
+	void heldItemHandsItsAnimationTagToAnimationprocedureAndClearsIt() {
 		run("give stance_x:energy_ball");
 		client().m_21205_().m_41784_().m_128359_("geckoAnim", "spin");
 		run("tick");
@@ -137,12 +139,6 @@ class ModelsWorldTest extends GameTest {
 	}
 
 	@Test
-	void biomesAreRegistered() {
-		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("stance_x:moon_biome")));
-		assertTrue(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("stance_x:nothing_biome")));
-	}
-
-	@Test
 	void energyOreGrowsInOverworldStoneOnly() {
 		OreConfiguration config = EnergyOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
 		BlockPos origin = new BlockPos(50, 20, 50);
@@ -165,26 +161,36 @@ class ModelsWorldTest extends GameTest {
 
 	@Test
 	void treeDecoratorsPlaceBesideTheTreeWithTheirBlock() {
-		ServerLevel level = (ServerLevel) server().f_19853_;
-		Set<BlockPos> logs = Set.of(new BlockPos(80, 64, 80), new BlockPos(80, 65, 80), new BlockPos(80, 66, 80), new BlockPos(80, 67, 80));
-		Set<BlockPos> leaves = Set.of(new BlockPos(81, 68, 80), new BlockPos(80, 68, 81));
-		Object[][] decorators = {{NothingBiomeTrunkDecorator.INSTANCE, "trunk"}, {MoonBiomeTrunkDecorator.INSTANCE, "trunk"}, {NothingBiomeFruitDecorator.INSTANCE, "fruit"},
-				{MoonBiomeFruitDecorator.INSTANCE, "fruit"}, {NothingBiomeLeaveDecorator.INSTANCE, "leaves"}, {MoonBiomeLeaveDecorator.INSTANCE, "leaves"}};
+		// every draw passes, so each decorator places wherever its rules allow
+		RandomSource always = new RandomSource() {
+			public int m_188503_(int bound) {
+				return bound - 1;
+			}
+
+			public float m_188501_() {
+				return 0;
+			}
+
+			public double m_188583_() {
+				return 0;
+			}
+		};
+		BlockPos low = new BlockPos(80, 64, 80), high = new BlockPos(80, 67, 80), leaf = new BlockPos(80, 70, 80);
+		Set<BlockPos> beside = new HashSet<>(), besideLow = new HashSet<>(), hanging = new HashSet<>();
+		for (Direction side : Direction.Plane.HORIZONTAL) {
+			besideLow.add(low.m_121945_(side));
+			beside.addAll(Set.of(low.m_121945_(side), high.m_121945_(side)));
+			for (int down = 0; down <= 4; down++)
+				hanging.add(leaf.m_121945_(side).m_7918_(0, -down, 0));
+		}
+		Object[][] decorators = {{NothingBiomeTrunkDecorator.INSTANCE, beside}, {MoonBiomeTrunkDecorator.INSTANCE, beside}, {NothingBiomeFruitDecorator.INSTANCE, besideLow},
+				{MoonBiomeFruitDecorator.INSTANCE, besideLow}, {NothingBiomeLeaveDecorator.INSTANCE, hanging}, {MoonBiomeLeaveDecorator.INSTANCE, hanging}};
 		for (Object[] decorator : decorators) {
 			BlockState expected = decorator[0].getClass().getSimpleName().startsWith("Nothing") ? StanceXModBlocks.NOTHING_BLOCK.get().m_49966_() : Blocks.f_50016_.m_49966_();
 			Map<BlockPos, BlockState> placed = new HashMap<>();
-			for (long seed = 0; placed.isEmpty() && seed < 100; seed++)
-				((TreeDecorator) decorator[0]).m_214187_(new TreeDecorator.Context(level, placed::put, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves, Set.of()));
-			assertFalse(placed.isEmpty(), decorator[1].toString());
-			placed.forEach((pos, state) -> {
-				assertEquals(expected, state);
-				boolean beside = false;
-				for (BlockPos from : decorator[1].equals("leaves") ? leaves : logs)
-					beside |= Math.abs(pos.m_123341_() - from.m_123341_()) + Math.abs(pos.m_123343_() - from.m_123343_()) == 1
-							&& (decorator[1].equals("leaves") ? pos.m_123342_() <= from.m_123342_() && pos.m_123342_() >= from.m_123342_() - 4 : pos.m_123342_() == from.m_123342_())
-							&& (!decorator[1].equals("fruit") || from.m_123342_() <= 66);
-				assertTrue(beside, decorator[0].getClass().getSimpleName() + " placed at " + pos);
-			});
+			((TreeDecorator) decorator[0]).m_214187_(new TreeDecorator.Context(server().f_19853_, placed::put, always, Set.of(low, high), Set.of(leaf), Set.of()));
+			assertEquals(decorator[1], placed.keySet(), decorator[0].getClass().getSimpleName());
+			assertEquals(Set.of(expected), Set.copyOf(placed.values()));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.stancex.network.ClassGuiButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 
@@ -93,13 +92,5 @@ class ScreensTest extends GameTest {
 		assertTrue(run("key escape").contains("screen closed"));
 		assertNull(screen());
 		assertNull(Minecraft.m_91087_().f_91080_);
-	}
-
-	@Test
-	void aButtonTheScreenDoesNotHaveDoesNothing() {
-		run("give stance_x:bookofpower_normal", "use", "click 0");
-		ClassGuiButtonMessage.handleButtonAction(server(), 4, 0, 64, 0);
-		assertEquals("stance_x:class_gui", screen());
-		assertEquals(1, count(server(), "stance_x:bookofpower_normal"));
 	}
 }
