@@ -13,6 +13,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * Stone block, hardness 1 and blast resistance 10. Right-click runs the jar-of-blood right-click
+ * procedure with the block's x, y, z and the player, then returns SUCCESS.
+ */
 public class JarOfBloodBlock extends Block {
 	public JarOfBloodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

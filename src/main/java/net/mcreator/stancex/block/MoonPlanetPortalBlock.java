@@ -5,6 +5,10 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
+/**
+ * Plain block with stone material and sound, hardness 1 and blast resistance 10; it has no
+ * portal or use logic of its own.
+ */
 public class MoonPlanetPortalBlock extends Block {
 	public MoonPlanetPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));

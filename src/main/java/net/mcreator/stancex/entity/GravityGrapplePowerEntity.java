@@ -12,6 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
+/**
+ * Arrow projectile shown as ARROW_GRAPPLE. A block hit runs the gravity grapple hits-block
+ * procedure with the hit position and the shooter; it is discarded once in the ground.
+ */
 public class GravityGrapplePowerEntity extends AbstractArrow implements ItemSupplier {
 	public GravityGrapplePowerEntity(EntityType<? extends GravityGrapplePowerEntity> type, Level world) {
 		super(type, world);

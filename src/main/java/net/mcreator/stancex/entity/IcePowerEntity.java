@@ -10,6 +10,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Arrow projectile shown as the ICE_POWER_SHOT item, with an empty pickup item; it is discarded as
+ * soon as it is in the ground.
+ */
 public class IcePowerEntity extends AbstractArrow implements ItemSupplier {
 	public IcePowerEntity(EntityType<? extends IcePowerEntity> type, Level world) {
 		super(type, world);

@@ -10,6 +10,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Arrow projectile shown as KUNAI_ITEM, with no pickup item; it is discarded once it sticks in
+ * the ground. shoot() fires it along the shooter's view with the given damage and knockback.
+ */
 public class KunaiEntity extends AbstractArrow implements ItemSupplier {
 	public KunaiEntity(EntityType<? extends KunaiEntity> type, Level world) {
 		super(type, world);

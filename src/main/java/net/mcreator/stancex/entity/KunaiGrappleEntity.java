@@ -11,6 +11,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Arrow projectile also shown as KUNAI_ITEM. Each tick it runs the kunai grapple flying-tick
+ * procedure with its position and shooter, and it is discarded once in the ground.
+ */
 public class KunaiGrappleEntity extends AbstractArrow implements ItemSupplier {
 	public KunaiGrappleEntity(EntityType<? extends KunaiGrappleEntity> type, Level world) {
 		super(type, world);

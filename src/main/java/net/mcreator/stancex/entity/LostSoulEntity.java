@@ -17,6 +17,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * GeckoLib monster with speed 0.3, 10 health, 0 armor and 3 attack damage; its one controller
+ * plays the walk animation while it moves and the idle animation otherwise.
+ */
 public class LostSoulEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 

@@ -10,6 +10,10 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Arrow projectile shown as the SHURIKEN item, with no pickup item and no hit logic beyond the
+ * arrow's own; it is discarded once it lands in the ground.
+ */
 public class ShurikenEntity extends AbstractArrow implements ItemSupplier {
 	public ShurikenEntity(EntityType<? extends ShurikenEntity> type, Level world) {
 		super(type, world);

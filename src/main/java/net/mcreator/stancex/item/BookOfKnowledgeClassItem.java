@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the vanilla f_40753_ tab, with a count of 64 and COMMON rarity; right-click runs
+ * OpenUpdateClassProcedure, which opens the UpdateClass screen.
+ */
 public class BookOfKnowledgeClassItem extends Item {
 	public BookOfKnowledgeClassItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

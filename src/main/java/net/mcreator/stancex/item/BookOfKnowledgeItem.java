@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the vanilla f_40753_ tab, with a count of 64 and COMMON rarity. Right-clicking calls
+ * OpenUpdateGuiProcedure at the player's position, which opens the update GUI.
+ */
 public class BookOfKnowledgeItem extends Item {
 	public BookOfKnowledgeItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

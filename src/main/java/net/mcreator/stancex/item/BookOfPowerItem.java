@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as BookOfKnowledgeClassItem, except that right-click runs
+ * OpenBookOfPowerGui1Procedure, which opens the BookOfPowerGui1 screen.
+ */
 public class BookOfPowerItem extends Item {
 	public BookOfPowerItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as BookOfKnowledgeItem, except that right-clicking calls
+ * OpenClassBookofPowerProcedure, which opens the class book of power GUI.
+ */
 public class BookofpowerNormalItem extends Item {
 	public BookofpowerNormalItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's weapons tab, with a count of 64 and COMMON rarity; right-click runs
+ * OpenDragonBladeGuiProcedure, which opens the DragonBladeGui screen.
+ */
 public class DragonBladeItem extends Item {
 	public DragonBladeItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -20,6 +20,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * GeckoLib item in the mod's powers tab, with a count of 1 and COMMON rarity, drawn by
+ * EnergyBallItemRenderer; its controller plays the animation named in animationprocedure once.
+ */
 public class EnergyBallItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

@@ -15,6 +15,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's powers tab, with a count of 1 and COMMON rarity. It is used like a bow; on
+ * release the server shoots a GravityGrapplePowerEntity and calls its ranged-item-used procedure.
+ */
 public class GravityGrapplePowerItem extends Item {
 	public GravityGrapplePowerItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_POWERS).m_41487_(1).m_41497_(Rarity.COMMON));

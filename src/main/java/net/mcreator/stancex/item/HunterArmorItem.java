@@ -23,6 +23,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Hunter armour chestplate and leggings in the mod's armour tab; the chestplate renders
+ * ModelHunterArmorBody on the body and the leggings ModelHunterArmorLeg on both legs.
+ */
 public abstract class HunterArmorItem extends ArmorItem {
 	public HunterArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -15,6 +15,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's powers tab, with a count of 1 and COMMON rarity; used like a bow, on release
+ * it shoots an IcePowerEntity and runs IcePowerRangedItemUsedProcedure.
+ */
 public class IcePowerItem extends Item {
 	public IcePowerItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_POWERS).m_41487_(1).m_41497_(Rarity.COMMON));

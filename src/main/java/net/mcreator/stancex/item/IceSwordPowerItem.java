@@ -12,6 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's powers tab, with a count of 64 and COMMON rarity. Right-clicking gives an ice
+ * sword and a 2000-tick cooldown, which the inventory tick renews while the sword is carried.
+ */
 public class IceSwordPowerItem extends Item {
 	public IceSwordPowerItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_POWERS).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -15,6 +15,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as GravityGrapplePowerItem, except that it is in the mod's weapons tab and on release
+ * shoots a KunaiGrappleEntity and calls KunaiGrappleRangedItemUsedProcedure.
+ */
 public class KunaiGrappleItem extends Item {
 	public KunaiGrappleItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_WEAPONS).m_41487_(1).m_41497_(Rarity.COMMON));

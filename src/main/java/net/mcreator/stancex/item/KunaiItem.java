@@ -14,6 +14,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's weapons tab, with a count of 1 and COMMON rarity; used like a bow, on release
+ * it shoots a KunaiEntity.
+ */
 public class KunaiItem extends Item {
 	public KunaiItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_WEAPONS).m_41487_(1).m_41497_(Rarity.COMMON));

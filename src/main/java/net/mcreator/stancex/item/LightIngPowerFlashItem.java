@@ -26,6 +26,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * Same setup as LightningBladeItem, except that it is drawn by LightIngPowerFlashItemRenderer and
+ * right-clicking calls LightIngPowerFlashRightclickedProcedure at the player's position.
+ */
 public class LightIngPowerFlashItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

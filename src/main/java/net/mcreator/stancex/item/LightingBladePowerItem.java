@@ -8,6 +8,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as EnergyBallPowerItem, except that the inventory tick runs
+ * LightingBladePowerItemInInventoryTickProcedure.
+ */
 public class LightingBladePowerItem extends Item {
 	public LightingBladePowerItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_POWERS).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -22,6 +22,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * A helmet-only mask in the mod's armour tab, with the same material values as HunterArmorItem; the
+ * head renders ModelMaskBlack.
+ */
 public abstract class MaskWhiteAndBlackItem extends ArmorItem {
 	public MaskWhiteAndBlackItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

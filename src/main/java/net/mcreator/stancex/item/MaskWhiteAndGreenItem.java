@@ -22,6 +22,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Mask armour with only a Helmet, placed in the mod's armour tab and drawn with the Head of
+ * ModelMaskGreen; the material has enchantability 9, no repair ingredient and no toughness.
+ */
 public abstract class MaskWhiteAndGreenItem extends ArmorItem {
 	public MaskWhiteAndGreenItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

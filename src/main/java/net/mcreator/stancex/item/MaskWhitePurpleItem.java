@@ -22,6 +22,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Same setup as MaskWhiteAndGreenItem, except that the material is mask_white_purple and the
+ * helmet is drawn with the Head of ModelMask and the mask_white_purple texture.
+ */
 public abstract class MaskWhitePurpleItem extends ArmorItem {
 	public MaskWhitePurpleItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -22,6 +22,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Same setup as MaskWhiteAndBlackItem, except that the material name and texture are mask_white_red
+ * and the head renders ModelMaskRed.
+ */
 public abstract class MaskWhiteRedItem extends ArmorItem {
 	public MaskWhiteRedItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -20,6 +20,9 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * Same setup as EnergyBallItem, except that it is drawn by MasteredEnergyBallItemRenderer.
+ */
 public class MasteredEnergyBallItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

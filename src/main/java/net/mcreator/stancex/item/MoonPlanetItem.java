@@ -4,6 +4,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Placed in the vanilla f_40753_ tab, with a count of 64 and COMMON rarity.
+ */
 public class MoonPlanetItem extends Item {
 	public MoonPlanetItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -26,6 +26,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * Same setup as NoroShikiMarkItem, except for NoroShikiMarkForm2ItemRenderer; right-clicking calls
+ * NoroShikiMarkForm2RightclickedProcedure, which puts on the form two helmet and chestplate.
+ */
 public class NoroShikiMarkForm2Item extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

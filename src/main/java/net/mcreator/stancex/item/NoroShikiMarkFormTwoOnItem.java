@@ -24,6 +24,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Same setup as NoroShikiMarkONItem, except that it uses the form-two models
+ * (ModelNoroShikiMarkOnTwoHead, ModelNoroShikiMarkOnTwo, ModelNoroShikiMarkOnTwoArm) and texture.
+ */
 public abstract class NoroShikiMarkFormTwoOnItem extends ArmorItem {
 	public NoroShikiMarkFormTwoOnItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

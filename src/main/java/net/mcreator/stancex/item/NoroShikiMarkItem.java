@@ -26,6 +26,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * Same setup as EnergyBallItem, except for NoroShikiMarkItemRenderer; right-clicking calls
+ * NoroShikiMarkRightclickedProcedure, which puts on the mark armour and gives the off item.
+ */
 public class NoroShikiMarkItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

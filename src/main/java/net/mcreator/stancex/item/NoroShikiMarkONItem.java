@@ -23,6 +23,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Mark helmet and chestplate in the mod's armour tab, with the same material values as
+ * HunterArmorItem; both pieces use the noro_shiki_mark_on_layer_1 texture.
+ */
 public abstract class NoroShikiMarkONItem extends ArmorItem {
 	public NoroShikiMarkONItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

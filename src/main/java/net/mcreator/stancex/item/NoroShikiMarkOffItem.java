@@ -26,6 +26,10 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
+/**
+ * Same setup as NoroShikiMarkItem, except for NoroShikiMarkOffItemRenderer; right-clicking calls
+ * NoroShikiMarkOffRightclickedProcedure, which gives back the mark and takes the worn pieces.
+ */
 public class NoroShikiMarkOffItem extends Item implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
 	public String animationprocedure = "empty";

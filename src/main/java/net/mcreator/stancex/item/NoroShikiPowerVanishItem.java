@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the mod's powers tab, with a count of 64 and COMMON rarity. Right-clicking calls
+ * NoroShikiPowerVanishRightclickedProcedure, which puts the player in spectator for two seconds.
+ */
 public class NoroShikiPowerVanishItem extends Item {
 	public NoroShikiPowerVanishItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_POWERS).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -4,6 +4,9 @@ import net.mcreator.stancex.init.StanceXModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
+/**
+ * Placed in the mod's weapons tab, with a count of 64 and COMMON rarity.
+ */
 public class SkullSwordItem extends Item {
 	public SkullSwordItem() {
 		super(new Item.Properties().m_41491_(StanceXModTabs.TAB_STANCE_X_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));

@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Placed in the vanilla f_40753_ tab, with a count of 1 and UNCOMMON rarity. Right-clicking calls
+ * SyringeWithBloodIcePowerRightclickedProcedure, which trades one syringe for the ice power.
+ */
 public class SyringeWithBloodIcePowerItem extends Item {
 	public SyringeWithBloodIcePowerItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));

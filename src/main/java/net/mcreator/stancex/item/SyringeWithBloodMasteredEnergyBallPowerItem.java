@@ -10,6 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as SyringeWithBloodIcePowerItem, except that right-clicking calls
+ * SyringeWithBloodMasteredEnergyBallPowerRightclickedProcedure, for the mastered energy ball power.
+ */
 public class SyringeWithBloodMasteredEnergyBallPowerItem extends Item {
 	public SyringeWithBloodMasteredEnergyBallPowerItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.UNCOMMON));

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the first book of power page: on the server, id 0 (recipes) opens the
+ * recipes menu and id 1 (next) opens the Stancex002Updatelog menu.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BookOfPowerGui1ButtonMessage {
 	private final int buttonID, x, y, z;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the class book screen; its only button, id 0, opens the class menu on the
+ * server.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClassBookofPowerButtonMessage {
 	private final int buttonID, x, y, z;

@@ -16,6 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the class picker screen: on the server, ids 0 to 3 grant the ninja, knight,
+ * boxer and berserker classes.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClassGuiButtonMessage {
 	private final int buttonID, x, y, z;

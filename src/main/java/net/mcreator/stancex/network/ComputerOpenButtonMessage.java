@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the computer screen; only id 1, the update log button, is handled, and it
+ * opens the Stancex002Updatelog menu on the server.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ComputerOpenButtonMessage {
 	private final int buttonID, x, y, z;

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the dragon blade screen: on the server, id 0 gives health boost and id 1
+ * gives strength, each for one minute.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DragonBladeGuiButtonMessage {
 	private final int buttonID, x, y, z;

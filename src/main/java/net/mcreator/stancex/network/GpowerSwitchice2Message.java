@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs GpowerSwitchice2OnKeyPressedProcedure on the server when the key is
+ * pressed (type 0), turning held ice sword power into ice armor power.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GpowerSwitchice2Message {
 	int type, pressedms;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs GpowerSwitchice3OnKeyPressedProcedure on the server when the key is
+ * pressed (type 0), turning held ice armor power into icy death power.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GpowerSwitchice3Message {
 	int type, pressedms;

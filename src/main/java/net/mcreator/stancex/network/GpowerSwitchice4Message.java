@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs GpowerSwitchice4OnKeyPressedProcedure on the server when the key is
+ * pressed (type 0), turning held icy death power back into ice power.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GpowerSwitchice4Message {
 	int type, pressedms;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs Gpowerswitch2OnKeyReleasedProcedure on the server when the key is
+ * released (type 1), turning the held noro shiki energy ball into vanish.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Gpowerswitch2Message {
 	int type, pressedms;

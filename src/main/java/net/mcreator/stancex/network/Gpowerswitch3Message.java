@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs Gpowerswitch3OnKeyReleasedProcedure on the server when the key is
+ * released (type 1), turning the held noro shiki vanish into dystroy.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Gpowerswitch3Message {
 	int type, pressedms;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs Gpowerswitch4OnKeyReleasedProcedure on the server when the key is
+ * released (type 1), turning the held noro shiki dystroy back into noro shiki power.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Gpowerswitch4Message {
 	int type, pressedms;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs GpowerswitchOnKeyReleasedProcedure on the server when the key is
+ * released (type 1), turning held noro shiki power into its energy ball form.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GpowerswitchMessage {
 	int type, pressedms;

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs GswitchpowerOnKeyPressedProcedure on the server when the key is pressed
+ * (type 0), turning held ice power into ice sword power.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GswitchpowerMessage {
 	int type, pressedms;

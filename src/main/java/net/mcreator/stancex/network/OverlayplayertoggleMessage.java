@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Key message that runs OverlayplayertoggleOnKeyPressedProcedure on the server when the key is
+ * pressed (type 0), flipping the player's Overlaykey variable.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OverlayplayertoggleMessage {
 	int type, pressedms;

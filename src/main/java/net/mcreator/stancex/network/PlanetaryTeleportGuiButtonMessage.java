@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the planetary teleport screen: on the server, id 0 sends the player to the
+ * moon and id 1 back to the overworld.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlanetaryTeleportGuiButtonMessage {
 	private final int buttonID, x, y, z;

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the first recipe page: on the server, id 0 (back) opens the first book of
+ * power page and id 1 (next) opens the second recipe page.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RecipesGuiButtonMessage {
 	private final int buttonID, x, y, z;

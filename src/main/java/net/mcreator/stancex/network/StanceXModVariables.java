@@ -25,6 +25,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
+/**
+ * Per-player variables (only Overlaykey), attached to players as a capability, saved to NBT and
+ * sent to the client with PlayerVariablesSyncMessage.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class StanceXModVariables {
 	@SubscribeEvent

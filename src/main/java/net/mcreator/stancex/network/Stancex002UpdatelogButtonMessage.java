@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the Stancex002Updatelog page: on the server, id 0 (back) opens the first
+ * book of power page and id 1 (next) opens the Stancex003Update menu.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Stancex002UpdatelogButtonMessage {
 	private final int buttonID, x, y, z;

@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Button message for the Stancex003Update page: on the server, id 0 (back) opens the
+ * Stancex002Updatelog menu and id 1 (more) opens the Stancex003Update2 menu.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Stancex003UpdateButtonMessage {
 	private final int buttonID, x, y, z;

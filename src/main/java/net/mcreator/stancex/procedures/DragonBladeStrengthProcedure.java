@@ -5,6 +5,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Gives a living entity strength (level I) for 1200 ticks, one minute; it is applied only on the
+ * server side.
+ */
 public class DragonBladeStrengthProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

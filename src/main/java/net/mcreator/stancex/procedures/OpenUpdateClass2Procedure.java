@@ -15,6 +15,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
+/**
+ * Opens the UpdateClass2 menu for a server player, passing the given position to the menu.
+ */
 public class OpenUpdateClass2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -8,6 +8,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Moves a server player to the stance_x:moon_planet dimension, keeping position and rotation. It
+ * does nothing if the player is already there or the dimension is not loaded.
+ */
 public class TeleportToMoonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -6,6 +6,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
+/**
+ * Moves a server player to the overworld, keeping position and rotation. It does nothing if the
+ * player is already there.
+ */
 public class TeleportToOverworldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -6,6 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
+/**
+ * GeckoLib renderer for the lost soul, drawing LostSoulModel with a shadow radius of 0.5.
+ */
 public class LostSoulRenderer extends GeoEntityRenderer<LostSoulEntity> {
 	public LostSoulRenderer(EntityRendererProvider.Context context) {
 		super(context, new LostSoulModel());

@@ -5,6 +5,9 @@ import net.mcreator.stancex.item.model.EnergyBallItemModel;
 
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
+/**
+ * GeckoLib renderer for EnergyBallItem, built on EnergyBallItemModel.
+ */
 public class EnergyBallItemRenderer extends GeoItemRenderer<EnergyBallItem> {
 	public EnergyBallItemRenderer() {
 		super(new EnergyBallItemModel());

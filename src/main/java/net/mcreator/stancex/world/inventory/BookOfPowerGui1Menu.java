@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Slotless menu behind BookOfPowerGui1Screen; it reads the block position from the opening data,
+ * when there is any, into x, y and z.
+ */
 public class BookOfPowerGui1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Menu for ClassBookofPowerScreen, with no slots; x, y and z come from the block position in the
+ * opening data, if present.
+ */
 public class ClassBookofPowerMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

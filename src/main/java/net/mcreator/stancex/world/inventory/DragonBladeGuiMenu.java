@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same as BookOfPowerGui1Menu, for DragonBladeGuiScreen: no slots, always valid, and x, y and z
+ * read from the opening data's block position.
+ */
 public class DragonBladeGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

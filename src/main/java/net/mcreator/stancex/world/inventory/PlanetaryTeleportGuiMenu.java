@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Slotless menu for PlanetaryTeleportGuiScreen; x, y and z are read from the block position in
+ * the opening data when it is present.
+ */
 public class PlanetaryTeleportGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Menu for the first recipe page, RecipesGuiScreen. It holds no slots and reads x, y and z from
+ * the block position in the opening data, if any.
+ */
 public class RecipesGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Menu behind Stancex002UpdatelogScreen; no slots, and x, y and z read from the block position in
+ * the opening data when there is one.
+ */
 public class Stancex002UpdatelogMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

@@ -11,6 +11,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Same setup as Stancex003UpdateMenu, for the second update page, Stancex003Update2Screen.
+ */
 public class Stancex003Update2Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

@@ -11,6 +11,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+/**
+ * Menu for Stancex003UpdateScreen, the first page of the update notes; it has no slots and reads
+ * x, y and z from the opening data's block position, if present.
+ */
 public class Stancex003UpdateMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
