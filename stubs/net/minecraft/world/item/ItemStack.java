@@ -80,6 +80,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -130,8 +134,8 @@ public final class ItemStack {
 	public static boolean m_41658_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_())
 			return true;
-		// an empty tag, as getOrCreateTag leaves it, counts as no tag
-		return !a.m_41619_() && !b.m_41619_() && Objects.equals(a.tag == null ? new CompoundTag() : a.tag, b.tag == null ? new CompoundTag() : b.tag);
+		// an empty tag, as getOrCreateTag leaves it, differs from no tag
+		return !a.m_41619_() && !b.m_41619_() && Objects.equals(a.tag, b.tag);
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

@@ -102,6 +102,11 @@ class ModelsWorldTest extends GameTest {
 		run("tick");
 		assertEquals("spin", ((EnergyBallItem) item("stance_x:energy_ball")).animationprocedure);
 		assertEquals("", client().m_21205_().m_41784_().m_128461_("geckoAnim"));
+		// the other hand's stack is only read: an ingot held beside the ball still stacks with a new one
+		emptyHands();
+		server().m_150109_().f_35976_.set(0, new ItemStack(item("stance_x:energy_ball")));
+		run("give stance_x:steel_ingot", "tick", "give stance_x:steel_ingot");
+		assertEquals(2, server().m_21205_().m_41613_());
 	}
 
 	@Test

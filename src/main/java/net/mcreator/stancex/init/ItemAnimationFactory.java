@@ -64,9 +64,9 @@ public class ItemAnimationFactory {
         String animation = "";
         if (event.phase == TickEvent.Phase.START) {
             if (event.player.m_21205_().m_41720_() instanceof IAnimatable || event.player.m_21206_().m_41720_() instanceof IAnimatable) {
-                // An empty string means no animation is pending; armour items are excluded even
-                // when they carry the tag.
-                if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
+                // A stack without a tag, or with an empty string, has no animation pending; the tag
+                // is only read, never created. Armour items are excluded even when they carry it.
+                if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof GeoArmorItem)) {
                     animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
                     // The tag is cleared as soon as it is read, so each animation request fires
                     // only once.
@@ -107,7 +107,7 @@ public class ItemAnimationFactory {
 
                 // The off hand is handled separately with the same rules, so both hands can fire
                 // in the same tick.
-                if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
+                if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof GeoArmorItem)) {
                     animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
                     event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
                     if (event.player.m_21206_().m_41720_() instanceof EnergyBallItem && event.player.f_19853_.m_5776_()) {

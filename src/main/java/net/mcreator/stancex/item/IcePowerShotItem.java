@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class IcePowerShotItem extends Item {
 	public IcePowerShotItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
