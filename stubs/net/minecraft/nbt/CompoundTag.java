@@ -53,7 +53,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type; (type = in.readByte()) != 0;) {
 			String key = in.readUTF();
-			tag.tags.put(key, type == 1 ? (Object) in.readByte() : in.readUTF());
+			tag.tags.put(key, type == 1 ? in.readByte() : in.readUTF());
 		}
 		return tag;
 	}

@@ -389,7 +389,7 @@ public class Main {
 		}
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key);
 		Entity target = null;
-		for (Entity e : ((ServerLevel) serverPlayer.f_19853_).entities())
+		for (Entity e : serverPlayer.f_19853_.entities())
 			if (e != serverPlayer && e.m_6095_() == type && !e.m_213877_() && (target == null || e.m_20280_(serverPlayer) < target.m_20280_(serverPlayer)))
 				target = e;
 		if (target == null) {

@@ -112,7 +112,7 @@ class ModelsWorldTest extends GameTest {
 	@Test
 	void lostSoulHatchesAndItsRendererFindsItsTexture() {
 		assertTrue(run("give stance_x:lost_soul_spawn_egg", "useon 2 63 2").contains("entity added: stance_x:lost_soul"));
-		LostSoulEntity soul = (LostSoulEntity) ((ServerLevel) server().f_19853_).entities().stream().filter(e -> e instanceof LostSoulEntity).findFirst().orElseThrow();
+		LostSoulEntity soul = (LostSoulEntity) server().f_19853_.entities().stream().filter(e -> e instanceof LostSoulEntity).findFirst().orElseThrow();
 		GeoEntityRenderer<LostSoulEntity> renderer = (GeoEntityRenderer<LostSoulEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(StanceXModEntities.LOST_SOUL.get());
 		assertEquals(new ResourceLocation("stance_x:textures/entities/lostsoul.png"), renderer.getTextureLocation(soul));
 	}

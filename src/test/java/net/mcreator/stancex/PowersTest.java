@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.stancex.init.StanceXModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.phys.Vec3;
@@ -15,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 class PowersTest extends GameTest {
 	static Entity find(EntityType<?> type) {
-		return ((ServerLevel) server().f_19853_).entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).findFirst().orElse(null);
+		return server().f_19853_.entities().stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).findFirst().orElse(null);
 	}
 
 	@Test

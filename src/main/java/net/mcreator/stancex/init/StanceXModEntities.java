@@ -31,7 +31,7 @@ public class StanceXModEntities {
 	public static final RegistryObject<EntityType<IcePowerEntity>> ICE_POWER = register("projectile_ice_power", EntityType.Builder.<IcePowerEntity>m_20704_(IcePowerEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

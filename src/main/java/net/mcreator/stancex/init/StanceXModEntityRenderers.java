@@ -2,7 +2,6 @@ package net.mcreator.stancex.init;
 
 import net.mcreator.stancex.client.renderer.LostSoulRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,12 +23,12 @@ public class StanceXModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Projectile entities are drawn as their item sprite through ThrownItemRenderer, and the
         // entity types must already be registered before get() is called.
-        event.registerEntityRenderer((EntityType)StanceXModEntities.KUNAI.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)StanceXModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)StanceXModEntities.KUNAI_GRAPPLE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)StanceXModEntities.GRAVITY_GRAPPLE_POWER.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.KUNAI.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.SHURIKEN.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.KUNAI_GRAPPLE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.GRAVITY_GRAPPLE_POWER.get(), ThrownItemRenderer::new);
         // The lost soul is the only entity here with its own renderer.
-        event.registerEntityRenderer((EntityType)StanceXModEntities.LOST_SOUL.get(), LostSoulRenderer::new);
-        event.registerEntityRenderer((EntityType)StanceXModEntities.ICE_POWER.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.LOST_SOUL.get(), LostSoulRenderer::new);
+        event.registerEntityRenderer(StanceXModEntities.ICE_POWER.get(), ThrownItemRenderer::new);
     }
 }

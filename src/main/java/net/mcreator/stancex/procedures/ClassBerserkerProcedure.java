@@ -31,7 +31,7 @@ public class ClassBerserkerProcedure {
 		if (entity instanceof Player _player) {
 			// Removal matches on item type only, so any NBT on the normal book is ignored.
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.BOOKOFPOWER_NORMAL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 		}
 	}
 }

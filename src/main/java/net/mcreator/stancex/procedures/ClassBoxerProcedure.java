@@ -30,7 +30,7 @@ public class ClassBoxerProcedure {
 		if (entity instanceof Player _player) {
 			// Up to 100 normal books are removed, matched by item only.
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.BOOKOFPOWER_NORMAL.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 		}
 	}
 }

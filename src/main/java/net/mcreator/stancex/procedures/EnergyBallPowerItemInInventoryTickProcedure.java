@@ -15,7 +15,7 @@ public class EnergyBallPowerItemInInventoryTickProcedure {
 			return;
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(StanceXModItems.ENERGY_BALL.get())) : false) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 * 20));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * 20);
 		}
 	}
 }

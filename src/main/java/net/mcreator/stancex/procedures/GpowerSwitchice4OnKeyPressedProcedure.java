@@ -21,7 +21,7 @@ public class GpowerSwitchice4OnKeyPressedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(StanceXModItems.ICY_DEATH_POWER.get());
 				// Every icy death power is removed, up to 100, not only the held one.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 			}
 			// The replacement is given 2 ticks later, so the removal has completed before the new
 			// item goes in.

@@ -19,7 +19,7 @@ public class Gpowerswitch3OnKeyReleasedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == StanceXModItems.NORO_SHIKI_POWER_VANISH.get()) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(StanceXModItems.NORO_SHIKI_POWER_VANISH.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (100), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 			}
 			StanceXMod.queueServerWork(2, () -> {
 				if (entity instanceof Player _player) {

@@ -21,7 +21,7 @@ public class JarOfBloodOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(StanceXModItems.SYRINGE.get());
 				// Takes exactly one syringe from anywhere in the inventory, whichever slot it is
 				// in.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Each of the five rolls below is an independent 1% chance, so one use can give
 			// several items. The chance of at least one is 1 - 0.99^5, about 4.9%.

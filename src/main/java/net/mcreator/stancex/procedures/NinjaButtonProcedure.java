@@ -26,7 +26,7 @@ public class NinjaButtonProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.BOOKOFPOWER_NORMAL.get());
 			// Removes up to 100 normal power books, which in practice clears every one of them.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 100, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 100, _player.f_36095_.m_39730_());
 		}
 	}
 }

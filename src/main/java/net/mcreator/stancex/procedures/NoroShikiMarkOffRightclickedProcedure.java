@@ -32,15 +32,15 @@ public class NoroShikiMarkOffRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_HELMET.get());
 			// Each removal below takes at most one of its item, searching the whole inventory
 			// including armor.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_CHESTPLATE.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.NORO_SHIKI_POWER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

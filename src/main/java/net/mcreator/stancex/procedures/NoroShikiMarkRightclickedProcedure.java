@@ -71,7 +71,7 @@ public class NoroShikiMarkRightclickedProcedure {
 			// Cooldown of 1500 ticks, 75 seconds at 20 ticks per second, on the item type that was
 			// used.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1500);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1500);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class NoroShikiPowerVanishRightclickedProcedure {
 		{
 			// Cooldown of 2400 ticks, two minutes.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class SyringeWithBloodMasteredEnergyBallPowerRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(StanceXModItems.SYRINGE_WITH_BLOOD_MASTERED_ENERGY_BALL_POWER.get());
 			// Removes at most one syringe, matched by item type, across the inventory and the
 			// crafting grid.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class ModelNoroShikiMarkOnTwoHead<T extends Entity> extends EntityModel<T
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// 57.295776 is degrees per radian, so a yaw of 90 degrees becomes about 1.5708 radians,
 		// the unit part rotations use.
-		Head2.f_104204_ = (float) (netHeadYaw / 57.295776F);
-		Head2.f_104203_ = (float) (headPitch / 57.295776F);
+		Head2.f_104204_ = netHeadYaw / 57.295776F;
+		Head2.f_104203_ = headPitch / 57.295776F;
 	}
 }

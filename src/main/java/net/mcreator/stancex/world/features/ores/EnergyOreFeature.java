@@ -49,7 +49,7 @@ public class EnergyOreFeature extends OreFeature {
         // state. Veins have size 3.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("stance_x:energy_ore", FEATURE, new OreConfiguration(
                 List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                        ((Block) StanceXModBlocks.ENERGY_ORE.get()).m_49966_())), 3));
+                        StanceXModBlocks.ENERGY_ORE.get().m_49966_())), 3));
         // This makes 10 attempts per chunk, spread across the chunk, between anchors 1 and 50, and
         // kept only where the biome lists the feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("stance_x:energy_ore", CONFIGURED_FEATURE,

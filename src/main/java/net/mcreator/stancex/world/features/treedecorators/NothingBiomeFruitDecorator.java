@@ -8,7 +8,6 @@ import net.mcreator.stancex.init.StanceXModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -53,7 +52,7 @@ public class NothingBiomeFruitDecorator extends CocoaDecorator {
                   if (context.m_226059_(blockpos)) {
                      // The block is fetched through get() on every placement, so it must be
                      // registered before trees generate.
-                     context.m_226061_(blockpos, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+                     context.m_226061_(blockpos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
                   }
                }
             }

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.stancex.init.StanceXModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -70,12 +69,12 @@ public class NothingBiomeLeaveDecorator extends LeaveVineDecorator {
     * Writes pos without checking it again, so callers must check it first.
     */
    private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-      context.m_226061_(pos, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+      context.m_226061_(pos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
       int i = 4;
 
       // hang down at most four more blocks while the space below is free
       for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-         context.m_226061_(blockpos, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+         context.m_226061_(blockpos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
          blockpos = blockpos.m_7495_();
       }
 

@@ -4,7 +4,6 @@ import com.mojang.serialization.Codec;
 
 import net.mcreator.stancex.init.StanceXModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -33,28 +32,28 @@ public class NothingBiomeTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226059_(blockpos)) {
                // Reached only after the position check passes, and the block is fetched again each
                // time.
-               context.m_226061_(blockpos, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+               context.m_226061_(blockpos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos1 = trunkPos.m_122029_();
             if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+               context.m_226061_(blockpos1, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos2 = trunkPos.m_122012_();
             if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+               context.m_226061_(blockpos2, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
             BlockPos blockpos3 = trunkPos.m_122019_();
             if (context.m_226059_(blockpos3)) {
-               context.m_226061_(blockpos3, ((Block)StanceXModBlocks.NOTHING_BLOCK.get()).m_49966_());
+               context.m_226061_(blockpos3, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
