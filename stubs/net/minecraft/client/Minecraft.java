@@ -4,7 +4,6 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,7 +17,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-	public final Gui f_91065_ = new Gui();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final Window window = new Window(427, 240);

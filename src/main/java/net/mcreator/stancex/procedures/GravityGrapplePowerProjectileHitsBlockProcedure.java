@@ -15,12 +15,11 @@ public class GravityGrapplePowerProjectileHitsBlockProcedure {
 			return;
 		StanceXMod.queueServerWork(16, () -> {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
+				entity.m_6021_(x, y, z);
 				// Server players also need the connection teleport so the client position follows;
 				// otherwise the moved position would snap back.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}

@@ -12,12 +12,11 @@ public class KunaiGrappleWhileProjectileFlyingTickProcedure {
 		// Pulls the shooter to the projectile's current position after 16 ticks
 		StanceXMod.queueServerWork(16, () -> {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
+				entity.m_6021_(x, y, z);
 				// Server players also need the connection teleport so the client position is
 				// corrected.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			}
 		});
 	}

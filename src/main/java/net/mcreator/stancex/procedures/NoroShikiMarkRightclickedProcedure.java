@@ -20,26 +20,24 @@ public class NoroShikiMarkRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Armor list index 2 is the chest slot; this replaces whatever chestplate the
 				// player wore without returning it.
 				_player.m_150109_().f_35975_.set(2, new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_CHESTPLATE.get()));
 				// Marks the inventory changed so the new armor is synced.
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				// Non-player living entities get the same chest item through the equipment slot
 				// API.
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_CHESTPLATE.get()));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Armor list index 3 is the head slot; any worn helmet is overwritten and lost.
 				_player.m_150109_().f_35975_.set(3, new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(StanceXModItems.NORO_SHIKI_MARK_ON_HELMET.get()));
 			}
 		}

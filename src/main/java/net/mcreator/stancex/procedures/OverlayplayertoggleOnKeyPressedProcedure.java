@@ -13,9 +13,8 @@ public class OverlayplayertoggleOnKeyPressedProcedure {
 				.getCapability(StanceXModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StanceXModVariables.PlayerVariables()).Overlaykey)) {
 			{
-				boolean _setval = true;
 				entity.getCapability(StanceXModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Overlaykey = _setval;
+					capability.Overlaykey = true;
 					// Syncs the new value so the overlay on the client updates.
 					capability.syncPlayerVariables(entity);
 				});
@@ -26,9 +25,8 @@ public class OverlayplayertoggleOnKeyPressedProcedure {
 					.getCapability(StanceXModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StanceXModVariables.PlayerVariables()).Overlaykey)) {
 				{
-					boolean _setval = false;
 					entity.getCapability(StanceXModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Overlaykey = _setval;
+						capability.Overlaykey = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}

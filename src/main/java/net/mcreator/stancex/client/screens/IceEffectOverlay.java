@@ -5,6 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.stancex.procedures.IceEffectDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -45,7 +46,7 @@ public class IceEffectOverlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (IceEffectDisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/ice_effect.png"));
-			Minecraft.m_91087_().f_91065_.m_93133_(event.getPoseStack(), posX + -213, posY + -120, 0, 0, 427, 240, 427, 240);
+			Gui.m_93133_(event.getPoseStack(), posX + -213, posY + -120, 0, 0, 427, 240, 427, 240);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

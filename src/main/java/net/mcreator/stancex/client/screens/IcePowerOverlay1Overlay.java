@@ -54,7 +54,6 @@ public class IcePowerOverlay1Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (IcePowerOverlay1DisplayOverlayIngameProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// The 16 by 16 icon at x+121 lines up just left of the first label at x+126; the other
 			// overlays move it to x+139, x+157 and x+175.

@@ -52,7 +52,6 @@ public class IcePowerOverlay2Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (IcePowerOverlay22Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// The icon moves to x+139, next to the second label at x+144, marking the second slot
 			// as selected.

@@ -52,7 +52,6 @@ public class IcePowerOverlay3Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (IcePowerOverlay33Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// Icon at x+157, just left of the third label at x+162; the same row of labels is
 			// drawn in every variant.

@@ -52,7 +52,6 @@ public class IcePowerOverlay4Overlay {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		if (IcePowerOverlay44Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 
 			// Icon at x+175, beside the fourth label at x+180; the row spans from x+121 to about
 			// x+191.

@@ -56,12 +56,9 @@ public class MarkOverlay1Overlay {
 		if (MarkOverlay1DisplayOverlayIngameProcedure.execute(entity)) {
 			// The texture is bound before the draw call that samples it.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The icon sits at centre +121, +92. With a 427x240 window that is 334, 212. The
 			// region is 16x16 from a 16x16 texture.
-			gui.m_93133_(event.getPoseStack(), posX + -23 + 144, posY + -65 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + -23 + 144, posY + -65 + 157, 0, 0, 16, 16, 16, 16);
 			// The labels sit 3 pixels lower than the icon, 18 pixels apart. A colour of -1 is
 			// opaque white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_1.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

@@ -56,12 +56,9 @@ public class MarkOverlay2Overlay {
 		if (MarkOverlay2DisplayOverlayIngameProcedure.execute(entity)) {
 			// The texture must be bound before the blit that follows.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The icon is 18 pixels right of the Mark 1 icon, at centre +139, +92. With a 427x240
 			// window that is 352, 212.
-			gui.m_93133_(event.getPoseStack(), posX + -5 + 144, posY + -65 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + -5 + 144, posY + -65 + 157, 0, 0, 16, 16, 16, 16);
 			// The four labels share one row at centre +95 vertically, spaced 18 apart. A colour of
 			// -1 is opaque white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_2.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

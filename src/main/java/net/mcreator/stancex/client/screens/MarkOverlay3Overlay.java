@@ -55,12 +55,9 @@ public class MarkOverlay3Overlay {
 		if (MarkOverlay3DisplayOverlayIngameProcedure.execute(entity)) {
 			// The texture is bound before drawing the icon from it.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// This icon is one pixel higher than the other marks, at centre +157, +93. With a
 			// 427x240 window that is 370, 213.
-			gui.m_93133_(event.getPoseStack(), posX + 13 + 144, posY + -64 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 13 + 144, posY + -64 + 157, 0, 0, 16, 16, 16, 16);
 			// The label row sits at centre +95, at x offsets +126, +144, +162 and +180. A colour
 			// of -1 is opaque white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_3.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

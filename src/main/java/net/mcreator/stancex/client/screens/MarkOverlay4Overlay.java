@@ -55,12 +55,9 @@ public class MarkOverlay4Overlay {
 		if (MarkOverlay4DisplayOverlayIngameProcedure.execute(entity)) {
 			// The texture is bound first, because the blit below samples it.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// This is the rightmost mark icon, 18 pixels past Mark 3, at centre +175, +92. With a
 			// 427x240 window that is 388, 212.
-			gui.m_93133_(event.getPoseStack(), posX + 31 + 144, posY + -65 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 31 + 144, posY + -65 + 157, 0, 0, 16, 16, 16, 16);
 			// The labels are 18 pixels apart on one row at centre +95. A colour of -1 is opaque
 			// white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.mark_overlay_4.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

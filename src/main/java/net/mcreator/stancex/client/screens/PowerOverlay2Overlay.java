@@ -54,12 +54,9 @@ public class PowerOverlay2Overlay {
 		if (PowerOverlay22Procedure.execute(entity)) {
 			// The texture is bound before the icon blit.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// The x matches Mark 2, but the icon is one pixel higher, at centre +139, +93. With a
 			// 427x240 window that is 352, 213.
-			gui.m_93133_(event.getPoseStack(), posX + -5 + 144, posY + -64 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + -5 + 144, posY + -64 + 157, 0, 0, 16, 16, 16, 16);
 			// The labels share a row at centre +95, 18 pixels apart. A colour of -1 is opaque
 			// white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.power_overlay_2.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

@@ -54,12 +54,9 @@ public class PowerOverlay3Overlay {
 		if (PowerOverlay33Procedure.execute(entity)) {
 			// The texture is bound before the blit reads it.
 			RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-			int sx = 0;
-			int sy = 0;
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// This matches Mark 3's spot, at centre +157, +93. With a 427x240 window that is 370,
 			// 213.
-			gui.m_93133_(event.getPoseStack(), posX + 13 + 144, posY + -64 + 157, sx, sy, 16, 16, 16, 16);
+			Gui.m_93133_(event.getPoseStack(), posX + 13 + 144, posY + -64 + 157, 0, 0, 16, 16, 16, 16);
 			// The label row is at centre +95, with x offsets from +126 in steps of 18. A colour of
 			// -1 is opaque white.
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.stance_x.power_overlay_3.label_1"), posX + -18 + 144, posY + -62 + 157, -1);

@@ -58,7 +58,6 @@ public class PowerOverlay4Overlay {
         // player.
         if (PowerOverlay44Procedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The icon is 16 by 16 with a 16 by 16 texture, so the whole image is drawn once; its
             // x offset of 175 differs from the other power overlay's 121.
             Gui.m_93133_(event.getPoseStack(), posX + 175, posY + 93, 0.0F, 0.0F, 16, 16, 16, 16);

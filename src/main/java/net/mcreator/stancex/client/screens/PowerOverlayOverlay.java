@@ -57,7 +57,6 @@ public class PowerOverlayOverlay {
         // The entity passed here may be null before a world is joined.
         if (PowerOverlayDisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("stance_x:textures/screens/sleact.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // The full 16 by 16 texture is drawn at its native size, sitting just left of the
             // first label at x offset 126.
             Gui.m_93133_(event.getPoseStack(), posX + 121, posY + 92, 0.0F, 0.0F, 16, 16, 16, 16);
