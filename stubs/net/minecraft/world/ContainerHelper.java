@@ -7,23 +7,23 @@ import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
 	public static int m_18956_(Container container, Predicate<ItemStack> filter, int max, boolean countOnly) {
-		int i = 0;
-		for (int j = 0; j < container.m_6643_(); ++j) {
-			ItemStack stack = container.m_8020_(j);
-			int k = m_18961_(stack, filter, max - i, countOnly);
-			if (k > 0 && !countOnly && stack.m_41619_())
-				container.m_6836_(j, ItemStack.f_41583_);
-			i += k;
+		int removed = 0;
+		for (int slot = 0; slot < container.m_6643_(); ++slot) {
+			ItemStack stack = container.m_8020_(slot);
+			int removedHere = m_18961_(stack, filter, max - removed, countOnly);
+			if (removedHere > 0 && !countOnly && stack.m_41619_())
+				container.m_6836_(slot, ItemStack.f_41583_);
+			removed += removedHere;
 		}
-		return i;
+		return removed;
 	}
 
 	public static int m_18961_(ItemStack stack, Predicate<ItemStack> filter, int max, boolean countOnly) {
 		if (stack.m_41619_() || !filter.test(stack))
 			return 0;
-		int i = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
+		int removed = max < 0 ? stack.m_41613_() : Math.min(max, stack.m_41613_());
 		if (!countOnly)
-			stack.m_41774_(i);
-		return i;
+			stack.m_41774_(removed);
+		return removed;
 	}
 }

@@ -23,20 +23,20 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) ro, sup);
-		return ro;
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) entry, supplier);
+		return entry;
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener((RegisterEvent event) -> {
 			if (event.getForgeRegistry() != registry)
 				return;
-			entries.forEach((ro, sup) -> {
-				T value = sup.get();
-				registry.register(ro.getId(), value);
-				ro.value = value;
+			entries.forEach((entry, supplier) -> {
+				T value = supplier.get();
+				registry.register(entry.getId(), value);
+				entry.value = value;
 			});
 		});
 	}

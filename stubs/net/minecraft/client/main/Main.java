@@ -200,14 +200,14 @@ public class Main {
 			return;
 		List<ItemStack> from = slots(serverPlayer.m_150109_());
 		List<NonNullList<ItemStack>> to = compartments(client.m_150109_());
-		for (int i = 0, c = 0, j = 0; i < from.size(); i++, j++) {
-			if (j == to.get(c).size()) {
-				c++;
-				j = 0;
+		for (int i = 0, compartment = 0, slot = 0; i < from.size(); i++, slot++) {
+			if (slot == to.get(compartment).size()) {
+				compartment++;
+				slot = 0;
 			}
 			if (!ItemStack.m_41728_(sentSlots[i], from.get(i))) {
 				sentSlots[i] = from.get(i).m_41777_();
-				to.get(c).set(j, from.get(i).m_41777_());
+				to.get(compartment).set(slot, from.get(i).m_41777_());
 			}
 		}
 		if (sentSelected != serverPlayer.m_150109_().f_35977_)
@@ -272,33 +272,33 @@ public class Main {
 	/** Runs one launcher action and prints what it did. */
 	public static void perform(String line) {
 		boot();
-		String[] a = line.trim().split("\\s+");
-		int needed = switch (a[0]) {
+		String[] words = line.trim().split("\\s+");
+		int needed = switch (words[0]) {
 			case "give", "select", "hit", "key", "click" -> 1;
 			case "effect" -> 2;
 			case "useon" -> 3;
 			case "setblock" -> 4;
 			default -> 0;
 		};
-		if (a.length <= needed) {
+		if (words.length <= needed) {
 			System.out.println("missing arguments: " + line.trim());
 			return;
 		}
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "" -> {
 				}
-				case "give" -> give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-				case "select" -> select(Integer.parseInt(a[1]));
+				case "give" -> give(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				case "select" -> select(Integer.parseInt(words[1]));
 				case "use" -> use();
-				case "useon" -> useOn(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
-				case "setblock" -> setBlock(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), a[4]);
-				case "hit" -> hit(a[1]);
-				case "effect" -> effect(a[1], Integer.parseInt(a[2]));
-				case "key" -> key(a[1], a.length > 2 ? Long.parseLong(a[2]) : 50);
-				case "click" -> click(Integer.parseInt(a[1]));
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+				case "setblock" -> setBlock(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), words[4]);
+				case "hit" -> hit(words[1]);
+				case "effect" -> effect(words[1], Integer.parseInt(words[2]));
+				case "key" -> key(words[1], words.length > 2 ? Long.parseLong(words[2]) : 50);
+				case "click" -> click(Integer.parseInt(words[1]));
 				case "tick" -> {
-					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						tick();
 				}
 				case "hud" -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
@@ -309,7 +309,7 @@ public class Main {
 						Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 				}
 				case "inv" -> inv();
-				default -> System.out.println("unknown action: " + a[0]);
+				default -> System.out.println("unknown action: " + words[0]);
 			}
 		} catch (NumberFormatException e) {
 			System.out.println("bad number: " + e.getMessage());

@@ -97,13 +97,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
-		float f = xRot * ((float) Math.PI / 180F);
-		float f1 = -yRot * ((float) Math.PI / 180F);
-		float f2 = Mth.m_14089_(f1);
-		float f3 = Mth.m_14031_(f1);
-		float f4 = Mth.m_14089_(f);
-		float f5 = Mth.m_14031_(f);
-		return new Vec3(f3 * f4, -f5, f2 * f4);
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosYaw = Mth.m_14089_(yaw);
+		float sinYaw = Mth.m_14031_(yaw);
+		float cosPitch = Mth.m_14089_(pitch);
+		float sinPitch = Mth.m_14031_(pitch);
+		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
 	public double m_20188_() {
@@ -111,8 +111,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public AABB m_20191_() {
-		double w = type.m_20678_() / 2;
-		return new AABB(position.f_82479_ - w, position.f_82480_, position.f_82481_ - w, position.f_82479_ + w, position.f_82480_ + type.m_20679_(), position.f_82481_ + w);
+		double halfWidth = type.m_20678_() / 2;
+		return new AABB(position.f_82479_ - halfWidth, position.f_82480_, position.f_82481_ - halfWidth, position.f_82479_ + halfWidth, position.f_82480_ + type.m_20679_(), position.f_82481_ + halfWidth);
 	}
 
 	public double m_20238_(Vec3 v) {

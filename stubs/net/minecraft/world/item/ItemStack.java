@@ -64,10 +64,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int n) {
-		int i = Math.min(n, count);
+		int taken = Math.min(n, count);
 		ItemStack split = m_41777_();
-		split.m_41764_(i);
-		m_41774_(i);
+		split.m_41764_(taken);
+		m_41774_(taken);
 		return split;
 	}
 

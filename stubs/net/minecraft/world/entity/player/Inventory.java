@@ -26,15 +26,15 @@ public class Inventory implements Container {
 	}
 
 	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
-		int i = 0;
+		int removed = 0;
 		boolean countOnly = max == 0;
-		i += ContainerHelper.m_18956_(this, filter, max - i, countOnly);
-		i += ContainerHelper.m_18956_(craftSlots, filter, max - i, countOnly);
+		removed += ContainerHelper.m_18956_(this, filter, max - removed, countOnly);
+		removed += ContainerHelper.m_18956_(craftSlots, filter, max - removed, countOnly);
 		ItemStack carried = f_35978_.f_36096_.m_142621_();
-		i += ContainerHelper.m_18961_(carried, filter, max - i, countOnly);
+		removed += ContainerHelper.m_18961_(carried, filter, max - removed, countOnly);
 		if (carried.m_41619_())
 			f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
-		return i;
+		return removed;
 	}
 
 	public void m_36068_() {

@@ -72,9 +72,9 @@ public abstract class AbstractArrow extends Projectile {
 		BlockPos last = new BlockPos(from.f_82479_, from.f_82480_, from.f_82481_);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
-			for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, path, e -> e != m_37282_() && e.m_6084_()))
-				if (e.m_20191_().m_82400_(0.3).m_82390_(p))
-					return new EntityHitResult(e);
+			for (LivingEntity living : f_19853_.m_6443_(LivingEntity.class, path, e -> e != m_37282_() && e.m_6084_()))
+				if (living.m_20191_().m_82400_(0.3).m_82390_(p))
+					return new EntityHitResult(living);
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_())
 				return new BlockHitResult(p, face(last, pos), pos, false);

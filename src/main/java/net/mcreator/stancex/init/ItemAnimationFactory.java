@@ -34,23 +34,23 @@ public class ItemAnimationFactory {
     public static void disableUseAnim() {
         try {
            ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-           float rot = 1.0F;
+           float height = 1.0F;
            if (renderer != null) {
               // These fields are found by their readable names through reflection; if the field
               // names differ at runtime, the lookup throws and the catch only prints the stack
               // trace.
               Field mainHandHeightField = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
               mainHandHeightField.setAccessible(true);
-              mainHandHeightField.setFloat(renderer, rot);
+              mainHandHeightField.setFloat(renderer, height);
               Field oMainHandHeightField = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
               oMainHandHeightField.setAccessible(true);
-              oMainHandHeightField.setFloat(renderer, rot);
+              oMainHandHeightField.setFloat(renderer, height);
               Field offHandHeightField = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
               offHandHeightField.setAccessible(true);
-              offHandHeightField.setFloat(renderer, rot);
+              offHandHeightField.setFloat(renderer, height);
               Field oOffHandHeightField = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
               oOffHandHeightField.setAccessible(true);
-              oOffHandHeightField.setFloat(renderer, rot);
+              oOffHandHeightField.setFloat(renderer, height);
            }
         } catch (Exception e) {
            e.printStackTrace();

@@ -85,8 +85,8 @@ public class StanceXModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Overlaykey = nbt.m_128471_("Overlaykey");
 		}
 	}

@@ -25,17 +25,17 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double d0 = baseValue;
+		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				d0 += m.m_22218_();
-		double d1 = d0;
+				base += m.m_22218_();
+		double total = base;
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				d1 += d0 * m.m_22218_();
+				total += base * m.m_22218_();
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				d1 *= 1 + m.m_22218_();
-		return attribute.m_6740_(d1);
+				total *= 1 + m.m_22218_();
+		return attribute.m_6740_(total);
 	}
 }

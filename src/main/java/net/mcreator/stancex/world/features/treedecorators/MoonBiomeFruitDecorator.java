@@ -42,15 +42,15 @@ public class MoonBiomeFruitDecorator extends CocoaDecorator {
       if (!(randomsource.m_188501_() >= 0.2F)) {
          List<BlockPos> list = context.m_226068_();
          // Throws on an empty list. Example: a first value of 64 keeps entries up to 66.
-         int i = list.get(0).m_123342_();
+         int firstLogY = list.get(0).m_123342_();
          // only logs within two blocks of the lowest log get fruit
          list.stream().filter((trunkPos) -> {
-            return trunkPos.m_123342_() - i <= 2;
+            return trunkPos.m_123342_() - firstLogY <= 2;
          }).forEach((trunkPos) -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                if (randomsource.m_188501_() <= 0.25F) {
-                  Direction direction1 = direction.m_122424_();
-                  BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                  Direction opposite = direction.m_122424_();
+                  BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                   if (context.m_226059_(blockpos)) {
                      context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                   }

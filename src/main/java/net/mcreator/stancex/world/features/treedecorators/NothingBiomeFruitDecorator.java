@@ -38,17 +38,17 @@ public class NothingBiomeFruitDecorator extends CocoaDecorator {
          List<BlockPos> list = context.m_226068_();
          // Throws on an empty list. Only entries at most 2 above the first are kept. Example: a
          // first value of 70 keeps entries up to 72.
-         int i = list.get(0).m_123342_();
+         int firstLogY = list.get(0).m_123342_();
          // only logs within two blocks of the lowest log get fruit
          list.stream().filter((trunkPos) -> {
-            return trunkPos.m_123342_() - i <= 2;
+            return trunkPos.m_123342_() - firstLogY <= 2;
          }).forEach((trunkPos) -> {
             for (Direction direction : Direction.Plane.HORIZONTAL) {
                // These draws continue from the same source as the gate above, so each side's
                // outcome depends on every earlier draw.
                if (randomsource.m_188501_() <= 0.25F) {
-                  Direction direction1 = direction.m_122424_();
-                  BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                  Direction opposite = direction.m_122424_();
+                  BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                   if (context.m_226059_(blockpos)) {
                      // The block is fetched through get() on every placement, so it must be
                      // registered before trees generate.

@@ -28,32 +28,32 @@ public class NothingBiomeTrunkDecorator extends TrunkVineDecorator {
       // result above zero from the bound-3 call.
       context.m_226068_().forEach((trunkPos) -> {
          if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos = trunkPos.m_122024_();
-            if (context.m_226059_(blockpos)) {
+            BlockPos westPos = trunkPos.m_122024_();
+            if (context.m_226059_(westPos)) {
                // Reached only after the position check passes, and the block is fetched again each
                // time.
-               context.m_226061_(blockpos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
+               context.m_226061_(westPos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos1 = trunkPos.m_122029_();
-            if (context.m_226059_(blockpos1)) {
-               context.m_226061_(blockpos1, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
+            BlockPos eastPos = trunkPos.m_122029_();
+            if (context.m_226059_(eastPos)) {
+               context.m_226061_(eastPos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos2 = trunkPos.m_122012_();
-            if (context.m_226059_(blockpos2)) {
-               context.m_226061_(blockpos2, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
+            BlockPos northPos = trunkPos.m_122012_();
+            if (context.m_226059_(northPos)) {
+               context.m_226061_(northPos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
          if (context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockpos3 = trunkPos.m_122019_();
-            if (context.m_226059_(blockpos3)) {
-               context.m_226061_(blockpos3, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
+            BlockPos southPos = trunkPos.m_122019_();
+            if (context.m_226059_(southPos)) {
+               context.m_226061_(southPos, StanceXModBlocks.NOTHING_BLOCK.get().m_49966_());
             }
          }
 
