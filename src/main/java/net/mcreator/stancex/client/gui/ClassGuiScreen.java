@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for picking a class. It has four buttons, indexed 0 to 3, that share one message type.
@@ -67,7 +68,7 @@ public class ClassGuiScreen extends AbstractContainerScreen<ClassGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -15,6 +15,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen offering two choices. No texture is bound before the blend calls, so only the labels and
@@ -61,7 +62,7 @@ public class DragonBladeGuiScreen extends AbstractContainerScreen<DragonBladeGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

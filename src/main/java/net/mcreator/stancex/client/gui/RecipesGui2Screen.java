@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe page at 424x232; recipe images and labels are placed by fixed pixel offsets from the
@@ -86,7 +87,7 @@ public class RecipesGui2Screen extends AbstractContainerScreen<RecipesGui2Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes through the player container instead of only the screen, and
 		// reports the key as handled.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

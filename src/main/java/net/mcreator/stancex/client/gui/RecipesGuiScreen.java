@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * First recipe page, 424x232, with a back and a next button; images sit in columns at x 4, 94, 175
@@ -97,7 +98,7 @@ public class RecipesGuiScreen extends AbstractContainerScreen<RecipesGuiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes via the player so the server container closes too, and consumes
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

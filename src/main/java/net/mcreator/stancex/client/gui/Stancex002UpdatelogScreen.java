@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Update-log page drawn on a 277x176 background, with text in two columns at x 7 and x 140 and
@@ -69,7 +70,7 @@ public class Stancex002UpdatelogScreen extends AbstractContainerScreen<Stancex00
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) closes through the player container and is reported as handled, so the
 		// base class does not also react to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
