@@ -24,9 +24,6 @@ import software.bernie.geckolib3.item.GeoArmorItem;
  */
 @Mod.EventBusSubscriber
 public class ItemAnimationFactory {
-    public ItemAnimationFactory() {
-    }
-
     /**
      * Pins the four hand-height fields at 1.0 so the vanilla raise and lower bob of the held item
      * does not fight the custom animation.

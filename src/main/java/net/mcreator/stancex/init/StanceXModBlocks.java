@@ -71,7 +71,4 @@ public class StanceXModBlocks {
     public static final RegistryObject<Block> JAR_OF_BLOOD = REGISTRY.register("jar_of_blood", () -> {
         return new JarOfBloodBlock();
     });
-
-    public StanceXModBlocks() {
-    }
 }

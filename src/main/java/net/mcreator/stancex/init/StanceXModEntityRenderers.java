@@ -16,9 +16,6 @@ import net.minecraftforge.fml.common.Mod;
         value = {Dist.CLIENT}
 )
 public class StanceXModEntityRenderers {
-    public StanceXModEntityRenderers() {
-    }
-
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Projectile entities are drawn as their item sprite through ThrownItemRenderer, and the

@@ -19,9 +19,6 @@ public class StanceXModFeatures {
     public static final RegistryObject<Feature<?>> SKELETONKINGSWORDSTRUCTURE;
     public static final RegistryObject<Feature<?>> RIFT;
 
-    public StanceXModFeatures() {
-    }
-
     static {
         // The registry has to exist before the register calls below, which is why all of them are
         // assigned in this static block in order.
